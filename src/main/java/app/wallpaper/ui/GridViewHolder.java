@@ -1,0 +1,17 @@
+package app.wallpaper.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import recycler.ItemHolder;
+
+/**
+ * Holder whose thumbnail is set by the adapter right after creation.
+ */
+public final class GridViewHolder extends ItemHolder {
+    public ImageView thumbnail;
+
+    public GridViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,34 @@
+package app.wallpaper.ui;
+
+import com.appsnetic.OPPOF19PROWALLS.MainActivity;
+import com.google.android.gms.internal.ads.fc;
+import com.google.android.gms.internal.ads.za;
+
+import nativeads.NativeAdLoadedListener;
+import templates.TemplateStyle;
+
+/**
+ * Shows a loaded native ad in the main activity's template.
+ */
+public final class NativeAdLoadedCallback implements NativeAdLoadedListener {
+    public final MainActivity activity;
+
+    public NativeAdLoadedCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onNativeAdLoaded(fc nativeAd) {
+        za currentAd;
+        currentAd = MainActivity.interstitialAd;
+        TemplateStyle style;
+        style = new TemplateStyle();
+        MainActivity owner = this.activity;
+        // The styles are set before the ad, and the view is made visible (0) only after the ad is
+        // attached.
+        owner.nativeTemplate.setStyles(style);
+        owner.nativeTemplate.setNativeAd(nativeAd);
+        owner.nativeTemplate.setVisibility(0);
+
+    }
+}

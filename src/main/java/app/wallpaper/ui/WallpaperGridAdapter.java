@@ -1,0 +1,55 @@
+package app.wallpaper.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.appsnetic.OPPOF19PROWALLS.GridWallpaper;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+
+import gallery.ImageCatalog;
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+/**
+ * Grid adapter that shows wallpapers through Glide.
+ */
+public final class WallpaperGridAdapter extends ItemAdapter {
+    public GridWallpaper wallpaperActivity;
+    public ArrayList wallpapers;
+
+    @Override
+    public final int getItemCount() {
+        // The count comes from wallpapers, but binding reads ImageCatalog, so both lists must have
+        // the same length.
+        return this.wallpapers.size();
+    }
+
+    @Override
+    public final int getItemViewType() {
+        // Every cell uses a single view type.
+        return 1;
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+        Integer imageId = (Integer) ImageCatalog.getImageIds().get(position);
+        GridViewHolder holder = (GridViewHolder) itemHolder;
+             // Glide is tied to the activity, so loads stop with that activity.
+             Glide.with(wallpaperActivity)
+                .load(imageId).into(holder.thumbnail);
+             // A new listener is set on each bind, so a recycled view opens its current position.
+             itemHolder.itemView.setOnClickListener(new GridItemClickListener(this, position));
+     }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup container) {
+        final View itemview = LayoutInflater.from(container.getContext()).inflate(2131492920, container, false);
+        final GridViewHolder holder = new GridViewHolder(itemview);
+        holder.thumbnail = (ImageView) itemview.findViewById(2131296524);
+        return holder;
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.ads.internal.dynamicloading;
+
+import forwarding.ForwardingTarget;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Invocation handler with two modes chosen by the type field.
+ */
+public final class f implements InvocationHandler {
+   public final int a;
+   public final Object b;
+
+   public f(int type, Object target) {
+      this.a = type;
+      this.b = target;
+   }
+
+   public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+      // Type 0 expects a g as target; any other type expects a ForwardingTarget.
+      switch (this.a) {
+         case 0:
+            // Records the invoked method on the owning captor.
+            if (!"toString".equals(method.getName())) {
+               ((g) this.b).a = method;
+               return null;
+            }
+
+            return null;
+         default:
+            // Forwards the call to the target through its own class loader.
+            ForwardingTarget target = (ForwardingTarget) this.b;
+            // Resolving through this loader lets the same interface be found when it was defined
+            // by a different loader.
+            ClassLoader classLoader = ForwardingTarget.class.getClassLoader();
+
+            try {
+               Class targetClass = Class.forName(method.getDeclaringClass().getName(), true, classLoader);
+               Class[] parameterTypes = method.getParameterTypes();
+               Method targetMethod = targetClass.getDeclaredMethod(method.getName(), parameterTypes);
+               Object result = targetMethod.invoke(target, args);
+               return result;
+            } catch (InvocationTargetException e) {
+               // The real exception thrown by the target is rethrown, not the reflection wrapper.
+               throw e.getTargetException();
+            } catch (ReflectiveOperationException e) {
+               String message = "Reflection failed for method " + method;
+               throw new RuntimeException(message, e);
+            }
+
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package base;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Common base of the app's screens.
+ */
+public class BaseActivity extends FragmentActivity {
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads.internal.dynamicloading;
+
+/**
+ * Stand-in for Audience Network's loaded SDK.
+ */
+public interface DynamicLoader {
+}

@@ -32,9 +32,9 @@ public final class f implements InvocationHandler {
          default:
             // Forwards the call to the target through its own class loader.
             ForwardingTarget target = (ForwardingTarget) this.b;
-            // Resolving through this loader lets the same interface be found when it was defined
-            // by a different loader.
-            ClassLoader classLoader = ForwardingTarget.class.getClassLoader();
+            // Resolving through the target's loader finds the interface the target implements when it
+            // was defined by a different loader.
+            ClassLoader classLoader = target.getClass().getClassLoader();
 
             try {
                Class targetClass = Class.forName(method.getDeclaringClass().getName(), true, classLoader);

@@ -5,19 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.appsnetic.OPPOF19PROWALLS.GridWallpaper;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
 import gallery.ImageCatalog;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * Grid adapter that shows wallpapers through Glide.
  */
-public final class WallpaperGridAdapter extends ItemAdapter {
+public final class WallpaperGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public GridWallpaper wallpaperActivity;
     public ArrayList wallpapers;
 
@@ -29,13 +29,13 @@ public final class WallpaperGridAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int getItemViewType() {
+    public final int getItemViewType(int position) {
         // Every cell uses a single view type.
         return 1;
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         Integer imageId = (Integer) ImageCatalog.getImageIds().get(position);
         GridViewHolder holder = (GridViewHolder) itemHolder;
              // Glide is tied to the activity, so loads stop with that activity.
@@ -46,7 +46,7 @@ public final class WallpaperGridAdapter extends ItemAdapter {
      }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup container) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
         final View itemview = LayoutInflater.from(container.getContext()).inflate(2131492920, container, false);
         final GridViewHolder holder = new GridViewHolder(itemview);
         holder.thumbnail = (ImageView) itemview.findViewById(2131296524);

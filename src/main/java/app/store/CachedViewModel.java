@@ -1,16 +1,16 @@
 package app.store;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.ValueArray;
 
 /**
  * View model holding a ValueArray store that is emptied when the model is cleared.
  */
-public class CachedViewModel extends K_2 {
+public class CachedViewModel extends ViewModel {
     public final ValueArray store = new ValueArray();
     @Override
-    public final void a() {
+    public final void onCleared() {
         final ValueArray entries = this.store;
         final int count = entries.size;
         Object[] values = entries.values;

@@ -77,8 +77,8 @@ public class AdsTest {
 
     @Test
     public void interstitialsFillTheirSlots() {
-        assertEquals(activity.getString(2131820544), MainActivity.interstitialAd.adUnitId);
-        assertEquals(activity.getString(2131820545), MainActivity.secondInterstitialAd.adUnitId);
+        assertEquals(activity.getString(R.string.interstitial_ad_unit), MainActivity.interstitialAd.adUnitId);
+        assertEquals(activity.getString(R.string.second_interstitial_ad_unit), MainActivity.secondInterstitialAd.adUnitId);
         assertFalse(activity.loadingInterstitial);
         assertFalse(activity.loadingSecondInterstitial);
     }

@@ -32,7 +32,7 @@ import gallery.ImageCatalog;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     private static ImageView thumbnail(RecyclerView content, int position) {
-        return content.findViewHolderForAdapterPosition(position).itemView.findViewById(2131296524);
+        return content.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.thumbnail);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class GalleryTest {
         ImageView image = (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals((int) ImageCatalog.getImageIds().get(2), shadowOf(image.getDrawable()).getCreatedFromResId());
         assertTrue(MainLooper.runUntil(() -> MainActivity.interstitialAd != null));
-        assertEquals(viewer.getString(2131820544), MainActivity.interstitialAd.adUnitId);
+        assertEquals(viewer.getString(R.string.interstitial_ad_unit), MainActivity.interstitialAd.adUnitId);
         assertFalse(viewer.loadingInterstitial);
     }
 

@@ -3,6 +3,7 @@ package app.wallpaper.ui;
 import android.os.RemoteException;
 
 import com.appsnetic.OPPOF19PROWALLS.MainActivity;
+import com.appsnetic.OPPOF19PROWALLS.R;
 import com.google.android.gms.internal.ads.E8;
 import com.google.android.gms.internal.ads.e8;
 import com.google.android.gms.internal.ads.fb;
@@ -96,7 +97,7 @@ public final class AdsStartupTask implements Runnable {
                 owner.loadingInterstitial = true;
                 AdRequestBuilder builder = new AdRequestBuilder(1);
                 AdRequest request = new AdRequest(builder);
-                String adUnitId = owner.getString(2131820544);
+                String adUnitId = owner.getString(R.string.interstitial_ad_unit);
                 InterstitialLoadCallback callback = new InterstitialLoadCallback(owner, 0);
                 FullScreenAd.load(owner, adUnitId, request, callback);
             }
@@ -106,7 +107,7 @@ public final class AdsStartupTask implements Runnable {
                 owner.loadingSecondInterstitial = true;
                 AdRequestBuilder builder = new AdRequestBuilder(1);
                 AdRequest request = new AdRequest(builder);
-                String adUnitId = owner.getString(2131820545);
+                String adUnitId = owner.getString(R.string.second_interstitial_ad_unit);
                 InterstitialLoadCallback callback = new InterstitialLoadCallback(owner, 1);
                 FullScreenAd.load(owner, adUnitId, request, callback);
             }

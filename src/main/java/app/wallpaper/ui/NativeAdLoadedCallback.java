@@ -1,5 +1,7 @@
 package app.wallpaper.ui;
 
+import android.view.View;
+
 import com.appsnetic.OPPOF19PROWALLS.MainActivity;
 import com.google.android.gms.internal.ads.fc;
 import com.google.android.gms.internal.ads.za;
@@ -24,11 +26,11 @@ public final class NativeAdLoadedCallback implements NativeAdLoadedListener {
         TemplateStyle style;
         style = new TemplateStyle();
         MainActivity owner = this.activity;
-        // The styles are set before the ad, and the view is made visible (0) only after the ad is
+        // The styles are set before the ad, and the view is made visible only after the ad is
         // attached.
         owner.nativeTemplate.setStyles(style);
         owner.nativeTemplate.setNativeAd(nativeAd);
-        owner.nativeTemplate.setVisibility(0);
+        owner.nativeTemplate.setVisibility(View.VISIBLE);
 
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.appsnetic.OPPOF19PROWALLS.GridWallpaper;
+import com.appsnetic.OPPOF19PROWALLS.R;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -47,9 +48,9 @@ public final class WallpaperGridAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
-        final View itemview = LayoutInflater.from(container.getContext()).inflate(2131492920, container, false);
+        final View itemview = LayoutInflater.from(container.getContext()).inflate(R.layout.grid_item, container, false);
         final GridViewHolder holder = new GridViewHolder(itemview);
-        holder.thumbnail = (ImageView) itemview.findViewById(2131296524);
+        holder.thumbnail = (ImageView) itemview.findViewById(R.id.thumbnail);
         return holder;
     }
 }

@@ -3,7 +3,6 @@ package app.wallpaper.ui;
 import android.util.Log;
 
 import com.appsnetic.OPPOF19PROWALLS.MainActivity;
-import com.google.android.gms.internal.ads.za;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -22,15 +21,12 @@ public final class AdapterStatusLogger {
     }
 
     public final void logAdapterStatuses(InitializationState initStatus) {
-        za currentAd;
-        currentAd = MainActivity.interstitialAd;
-        Map statuses;
-        statuses = initStatus.getAdapterStatusMap();
-        Iterator iterator = statuses.keySet().iterator();
+        Map<String, AdapterState> statuses = initStatus.getAdapterStatusMap();
+        Iterator<String> iterator = statuses.keySet().iterator();
 
         while (iterator.hasNext()) {
-            String adapterName = (String) iterator.next();
-            AdapterState status = (AdapterState) statuses.get(adapterName);
+            String adapterName = iterator.next();
+            AdapterState status = statuses.get(adapterName);
             // Latency is formatted with %d, so it has to be an integral value.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, status.getDescription(), status.getLatency()));
         }

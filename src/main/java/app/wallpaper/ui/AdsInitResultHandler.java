@@ -3,7 +3,6 @@ package app.wallpaper.ui;
 import android.util.Log;
 
 import com.appsnetic.OPPOF19PROWALLS.MainActivity;
-import com.google.android.gms.internal.ads.za;
 
 import consent.ConsentError;
 
@@ -19,8 +18,6 @@ public final class AdsInitResultHandler {
 
     public final void handleResult(ConsentError result) {
         if (result != null) {
-            za currentAd;
-            currentAd = MainActivity.interstitialAd;
             Log.w("ContentValues", "" + result.errorCode + ": " + result.message);
         }
 

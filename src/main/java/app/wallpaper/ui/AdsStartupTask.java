@@ -7,7 +7,6 @@ import com.appsnetic.OPPOF19PROWALLS.R;
 import com.google.android.gms.internal.ads.E8;
 import com.google.android.gms.internal.ads.e8;
 import com.google.android.gms.internal.ads.fb;
-import com.google.android.gms.internal.ads.za;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -38,8 +37,6 @@ public final class AdsStartupTask implements Runnable {
         if (current == 0) {
             // Starts the ads SDK, logging adapter states once it is ready.
             MainActivity owner = this.activity;
-            za currentAd;
-            currentAd = MainActivity.interstitialAd;
             AdapterStatusLogger statusLogger = new AdapterStatusLogger(this.activity);
             AdsSettingManager manager = AdsSettingManager.getInstance();
             Object lock = manager.lock;

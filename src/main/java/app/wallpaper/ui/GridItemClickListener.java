@@ -1,6 +1,5 @@
 package app.wallpaper.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +19,7 @@ public final class GridItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GridWallpaper activity = this.adapter.wallpaperActivity;
-        Intent intent = new Intent((Context) activity, ViewActivity.class);
+        Intent intent = new Intent(activity, ViewActivity.class);
         // The adapter position is passed as the image extra, so positions must match the image
         // order the viewer expects.
         intent.putExtra("image", position);

@@ -62,8 +62,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
                 ((MainActivity) owner).loadingSecondInterstitial = false;
                 return;
             default:
-                za ad = (za) interstitialAd;
-                MainActivity.interstitialAd = ad;
+                MainActivity.interstitialAd = (za) interstitialAd;
                 ((ViewActivity) owner).loadingInterstitial = false;
                 return;
         }

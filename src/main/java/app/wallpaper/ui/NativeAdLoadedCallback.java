@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.appsnetic.OPPOF19PROWALLS.MainActivity;
 import com.google.android.gms.internal.ads.fc;
-import com.google.android.gms.internal.ads.za;
 
 import nativeads.NativeAdLoadedListener;
 import templates.TemplateStyle;
@@ -21,10 +20,7 @@ public final class NativeAdLoadedCallback implements NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(fc nativeAd) {
-        za currentAd;
-        currentAd = MainActivity.interstitialAd;
-        TemplateStyle style;
-        style = new TemplateStyle();
+        TemplateStyle style = new TemplateStyle();
         MainActivity owner = this.activity;
         // The styles are set before the ad, and the view is made visible only after the ad is
         // attached.

@@ -37,7 +37,7 @@ public final class WallpaperGridAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
-        Integer imageId = (Integer) ImageCatalog.getImageIds().get(position);
+        Integer imageId = ImageCatalog.getImageIds().get(position);
         GridViewHolder holder = (GridViewHolder) itemHolder;
              // Glide is tied to the activity, so loads stop with that activity.
              Glide.with(wallpaperActivity)
@@ -50,7 +50,7 @@ public final class WallpaperGridAdapter extends RecyclerView.Adapter<RecyclerVie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
         final View itemview = LayoutInflater.from(container.getContext()).inflate(R.layout.grid_item, container, false);
         final GridViewHolder holder = new GridViewHolder(itemview);
-        holder.thumbnail = (ImageView) itemview.findViewById(R.id.thumbnail);
+        holder.thumbnail = itemview.findViewById(R.id.thumbnail);
         return holder;
     }
 }

@@ -15,7 +15,6 @@ public final class b_2 implements Runnable {
    }
 
    public final void run() {
-      final AudienceNetworkAds.InitResult result = DynamicLoaderFactory.createErrorInitResult(this.i);
-      this.h.onInitialized(result);
+      this.h.onInitialized(DynamicLoaderFactory.createErrorInitResult(this.i));
    }
 }

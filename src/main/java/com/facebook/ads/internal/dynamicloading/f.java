@@ -40,14 +40,12 @@ public final class f implements InvocationHandler {
                Class targetClass = Class.forName(method.getDeclaringClass().getName(), true, classLoader);
                Class[] parameterTypes = method.getParameterTypes();
                Method targetMethod = targetClass.getDeclaredMethod(method.getName(), parameterTypes);
-               Object result = targetMethod.invoke(target, args);
-               return result;
+               return targetMethod.invoke(target, args);
             } catch (InvocationTargetException e) {
                // The real exception thrown by the target is rethrown, not the reflection wrapper.
                throw e.getTargetException();
             } catch (ReflectiveOperationException e) {
-               String message = "Reflection failed for method " + method;
-               throw new RuntimeException(message, e);
+               throw new RuntimeException("Reflection failed for method " + method, e);
             }
 
       }

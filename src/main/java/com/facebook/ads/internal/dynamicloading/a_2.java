@@ -11,20 +11,20 @@ import com.facebook.ads.internal.util.common.ANActivityLifecycleCallbacksListene
  * Runnable that loads the dex loader, then reports the result to the init listener.
  */
 public final class a_2 implements Runnable {
-   public final Context h;
-   public final AudienceNetworkAds.InitListener k;
-   public final MultithreadedBundleWrapper j;
-   public final boolean i;
+   public final Context context;
+   public final AudienceNetworkAds.InitListener initListener;
+   public final MultithreadedBundleWrapper settings;
+   public final boolean reportErrors;
 
    public a_2(Context context, MultithreadedBundleWrapper settings, AudienceNetworkAds.InitListener initListener, boolean reportErrors) {
-      this.h = context;
-      this.i = reportErrors;
-      this.j = settings;
-      this.k = initListener;
+      this.context = context;
+      this.reportErrors = reportErrors;
+      this.settings = settings;
+      this.initListener = initListener;
    }
 
    public final void run() {
-      ANActivityLifecycleCallbacksListener.registerActivityCallbacks(this.h);
+      ANActivityLifecycleCallbacksListener.registerActivityCallbacks(this.context);
       Throwable error = null;
       DynamicLoader loader;
       // Holding the factory class lock keeps two of these tasks from building a loader at the same
@@ -37,7 +37,7 @@ public final class a_2 implements Runnable {
             // The attempt counter runs 0 to 2, so there are at most three tries.
             if (attempt < 3) {
                try {
-                  loader = DynamicLoaderFactory.doMakeLoader(this.h, false);
+                  loader = DynamicLoaderFactory.doMakeLoader(this.context, false);
                   break;
                } catch (Throwable t) {
                   // Only the third failure is kept as the error; earlier failures wait 200 ms and
@@ -46,8 +46,8 @@ public final class a_2 implements Runnable {
                      error = t;
                      // Fallback mode is switched on and the issue reported only when reportErrors
                      // is false.
-                     if (!this.i) {
-                        DexLoadErrorReporter.reportDexLoadingIssue(this.h, DynamicLoaderFactory.createErrorMessage(t), 0.1D);
+                     if (!this.reportErrors) {
+                        DexLoadErrorReporter.reportDexLoadingIssue(this.context, DynamicLoaderFactory.createErrorMessage(t), 0.1D);
                         DynamicLoaderFactory.setFallbackMode(true);
                      }
 
@@ -70,7 +70,7 @@ public final class a_2 implements Runnable {
          
       }
 
-      DynamicLoaderFactory.doCallInitialize(this.h, loader, error, this.i, this.j, this.k);
+      DynamicLoaderFactory.doCallInitialize(this.context, loader, error, this.reportErrors, this.settings, this.initListener);
       // Cleared after the listener call, so a new initialization cannot begin before this one has
       // reported.
       DynamicLoaderFactory.sInitializing.set(false);

@@ -6,15 +6,15 @@ import com.facebook.ads.AudienceNetworkAds;
  * Runnable that delivers a failed init result, built from the stored error, to the listener.
  */
 public final class b_2 implements Runnable {
-   public final Throwable i;
-   public final AudienceNetworkAds.InitListener h;
+   public final Throwable error;
+   public final AudienceNetworkAds.InitListener listener;
 
    public b_2(AudienceNetworkAds.InitListener listener, Throwable error) {
-      this.h = listener;
-      this.i = error;
+      this.listener = listener;
+      this.error = error;
    }
 
    public final void run() {
-      this.h.onInitialized(DynamicLoaderFactory.createErrorInitResult(this.i));
+      this.listener.onInitialized(DynamicLoaderFactory.createErrorInitResult(this.error));
    }
 }

@@ -10,28 +10,28 @@ import java.lang.reflect.Method;
  * Invocation handler with two modes chosen by the type field.
  */
 public final class f implements InvocationHandler {
-   public final int a;
-   public final Object b;
+   public final int type;
+   public final Object target;
 
    public f(int type, Object target) {
-      this.a = type;
-      this.b = target;
+      this.type = type;
+      this.target = target;
    }
 
    public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
       // Type 0 expects a g as target; any other type expects a ForwardingTarget.
-      switch (this.a) {
+      switch (this.type) {
          case 0:
             // Records the invoked method on the owning captor.
             if (!"toString".equals(method.getName())) {
-               ((g) this.b).a = method;
+               ((g) this.target).a = method;
                return null;
             }
 
             return null;
          default:
             // Forwards the call to the target through its own class loader.
-            ForwardingTarget target = (ForwardingTarget) this.b;
+            ForwardingTarget target = (ForwardingTarget) this.target;
             // Resolving through the target's loader finds the interface the target implements when it
             // was defined by a different loader.
             ClassLoader classLoader = target.getClass().getClassLoader();

@@ -9,11 +9,11 @@ import java.lang.reflect.Proxy;
 public final class g {
    public Method a;
 
-   public final f b = new f(0, this);
+   public final f handler = new f(0, this);
 
    public final Object a(Class type) {
       // The proxy's handler is this object's type-0 handler, so calls only record the method and
       // return null.
-      return type.cast(Proxy.newProxyInstance(DynamicLoaderFallback.class.getClassLoader(), new Class[]{type}, this.b));
+      return type.cast(Proxy.newProxyInstance(DynamicLoaderFallback.class.getClassLoader(), new Class[]{type}, this.handler));
    }
 }

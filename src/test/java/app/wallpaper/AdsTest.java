@@ -35,7 +35,7 @@ import app.wallpaper.ui.NativeAdLoadFailureListener;
 import consent.ConsentError;
 import initstatus.AdapterState;
 
-/** Jobs 1 to 4: the app's start, from consent to the ads it preloads and shows. */
+/** The app's start, from consent to the ads it preloads and shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private MainActivity activity;

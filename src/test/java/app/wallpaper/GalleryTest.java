@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.store.CachedViewModel;
 import gallery.ImageCatalog;
 
-/** Jobs 5 to 7: the wallpaper grid, the viewer and the view model's store. */
+/** The wallpaper grid, the viewer and the view model's store. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     private static ImageView thumbnail(RecyclerView content, int position) {
